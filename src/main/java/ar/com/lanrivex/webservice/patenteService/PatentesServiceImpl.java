@@ -1,0 +1,22 @@
+package ar.com.lanrivex.webservice.patenteService;
+
+import javax.jws.WebService;
+
+/**
+ * serviceName and targetNamespace form the published service name. The namespace has to match the
+ * one declared on the interface.
+ */
+@WebService(serviceName = "PatentesService", targetNamespace = "http://tempuri.org/", endpointInterface = "org.tempuri.PatentesServiceSoap")
+public class PatentesServiceImpl implements PatentesServiceSoap {
+
+	@Override
+	public boolean receiveResponse(int idMovil, long idConsulta, String code,
+			String data) {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public boolean cancelQuery(int idMovil, long idConsulta) {
+		throw new UnsupportedOperationException();
+	}
+}
