@@ -6,7 +6,7 @@ import javax.jws.WebService;
  * serviceName and targetNamespace form the published service name. The namespace has to match the
  * one declared on the interface.
  */
-@WebService(serviceName = "PatentesService", targetNamespace = "http://tempuri.org/", endpointInterface = "org.tempuri.PatentesServiceSoap")
+@WebService(serviceName = "PatentesService", targetNamespace = "http://tempuri.org/", endpointInterface = "ar.com.lanrivex.webservice.patenteService.PatentesServiceSoap")
 public class PatentesServiceImpl implements PatentesServiceSoap {
 
 	@Override

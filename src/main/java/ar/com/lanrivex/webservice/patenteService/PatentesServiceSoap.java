@@ -5,6 +5,8 @@ import javax.jws.WebParam;
 import javax.jws.WebResult;
 import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
+import javax.xml.ws.RequestWrapper;
+import javax.xml.ws.ResponseWrapper;
 
 /**
  * In wrapped literal style the parameters travel inside a ReceiveResponse or CancelQuery element,
@@ -24,6 +26,8 @@ public interface PatentesServiceSoap {
 	 * @return returns boolean
 	 */
 	@WebMethod(operationName = "ReceiveResponse", action = "http://tempuri.org/ReceiveResponse")
+	@RequestWrapper(localName = "ReceiveResponse", targetNamespace = "http://tempuri.org/", className = "ar.com.lanrivex.webservice.patenteService.ReceiveResponse")
+	@ResponseWrapper(localName = "ReceiveResponseResponse", targetNamespace = "http://tempuri.org/", className = "ar.com.lanrivex.webservice.patenteService.ReceiveResponseResponse")
 	@WebResult(name = "ReceiveResponseResult", targetNamespace = "http://tempuri.org/")
 	public boolean receiveResponse(
 			@WebParam(name = "IdMovil", targetNamespace = "http://tempuri.org/") int idMovil,
@@ -38,6 +42,8 @@ public interface PatentesServiceSoap {
 	 * @return returns boolean
 	 */
 	@WebMethod(operationName = "CancelQuery", action = "http://tempuri.org/CancelQuery")
+	@RequestWrapper(localName = "CancelQuery", targetNamespace = "http://tempuri.org/", className = "ar.com.lanrivex.webservice.patenteService.CancelQuery")
+	@ResponseWrapper(localName = "CancelQueryResponse", targetNamespace = "http://tempuri.org/", className = "ar.com.lanrivex.webservice.patenteService.CancelQueryResponse")
 	@WebResult(name = "CancelQueryResult", targetNamespace = "http://tempuri.org/")
 	public boolean cancelQuery(
 			@WebParam(name = "idMovil", targetNamespace = "http://tempuri.org/") int idMovil,
